@@ -1,0 +1,7 @@
+package dradanor.world.features;
+
+public class GrandetoureFeatureFeature extends TemplateFeature {
+	public GrandetoureFeatureFeature() {
+		super("grandetoure");
+	}
+}

@@ -1,0 +1,7 @@
+package dradanor.world.features;
+
+public class PETITEtoureFeatureFeature extends TemplateFeature {
+	public PETITEtoureFeatureFeature() {
+		super("petit_etoure");
+	}
+}
